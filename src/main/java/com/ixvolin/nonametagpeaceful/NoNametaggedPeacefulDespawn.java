@@ -4,6 +4,8 @@ import net.fabricmc.api.ModInitializer;
 
 public class NoNametaggedPeacefulDespawn implements ModInitializer {
     public static final String MOD_ID = "nonametagpeaceful";
+    // The mob being converted into another; the mixins let its DISCARDED removal through.
+    public static Object converting;
 
     @Override
     public void onInitialize() {

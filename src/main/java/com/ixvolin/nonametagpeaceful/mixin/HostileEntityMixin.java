@@ -1,5 +1,6 @@
 package com.ixvolin.nonametagpeaceful.mixin;
 
+import com.ixvolin.nonametagpeaceful.NoNametaggedPeacefulDespawn;
 import net.minecraft.class_1297;
 import net.minecraft.class_1308;
 import net.minecraft.class_1588;
@@ -20,5 +21,11 @@ public abstract class HostileEntityMixin {
             // Setting a value at HEAD skips the original check; other mobs run it unchanged.
             cir.setReturnValue(true);
         }
+    }
+
+    // A converting mob is discarded once its replacement is spawned; that discard must go through.
+    @Inject(method = "convertTo", at = @At("HEAD"))
+    private void nonametagpeaceful$letConversionDiscard(CallbackInfoReturnable<class_1308> cir) {
+        NoNametaggedPeacefulDespawn.converting = this;
     }
 }
