@@ -16,7 +16,7 @@ public abstract class NamedHostilePersistenceMixin {
     private void nonametagpeaceful$dontDiscardNamedHostiles(class_1297.class_5529 reason, CallbackInfo ci) {
         // The cast through Object reaches the target instance from the mixin.
         class_1297 self = (class_1297) (Object) this;
-        if (reason == class_1297.class_5529.field_26999 && (Object) self instanceof class_1588 && self.method_16914() && self != NoNametaggedPeacefulDespawn.converting) {
+        if (reason == class_1297.class_5529.field_26999 && self instanceof class_1588 && self.method_16914() && self != NoNametaggedPeacefulDespawn.converting) {
             // Cancelling at HEAD runs none of remove, so the entity stays in place.
             ci.cancel();
         }
